@@ -6,9 +6,8 @@ public final class SDKRegisterbe04c7ac6 implements IRegisterRouter {
 
   @Override
   public Integer getLevel() {
-    // Integer.MAX_VALUE, the highest possible level. This is the only register here that also maps
-    // IPay.
-    return 2147483647;
+    // The highest possible level. This is the only register here that also maps IPay.
+    return Integer.MAX_VALUE;
   }
 
   @Override
